@@ -15,6 +15,7 @@ public class knr_format implements FunctionInterface {
 
 
 		result = "0";
+		if (knr.length() == 0) return result;
 		// expected format: dddd-dddd-dd
 		if (knr.length() > 0 && knr.length() <12) {
 			result = "1";

@@ -89,6 +89,7 @@ class FunctionsTest {
 		assertEquals("1", run(new knr_format(), "12-34"));
 		assertEquals("1", run(new knr_format(), "0202/0101-01"));
 		assertEquals("1", run(new knr_format(), "0202-01a1-01"));
+		assertEquals("0", run(new knr_format(), ""));
 	}
 
 	@Test
