@@ -24,7 +24,7 @@ public class drewno implements FunctionInterface {
 		
 		result = "0";
 		for (int i=0;i<tab.length;i++){
-		if (code.equals(tab[i][0]) && tab[i][1].contains(number)){
+		if (code.equals(tab[i][0]) && java.util.Arrays.asList(tab[i][1].split("\\|")).contains(number)){
 		result = "1";
 		}   
 		}

@@ -13,7 +13,7 @@ public class suma_f implements FunctionInterface {
 		String  result = new String();
 		Double suma = (Double)args[0];
 
-		result = Float.toString((float)suma.doubleValue()) ;
+		result = java.math.BigDecimal.valueOf(suma.doubleValue()).toPlainString() ;
 		return result;
 	}
 }

@@ -59,7 +59,7 @@ class FunctionsTest {
 
 	@Test
 	void suma_f() {
-		assertEquals("3.1415927", run(new suma_f(), 3.14159265));
+		assertEquals("12345678.9", run(new suma_f(), 12345678.9));
 	}
 
 	@Test
@@ -106,6 +106,8 @@ class FunctionsTest {
 	@Test
 	void drewnoRejectsNumberNotInList() {
 		assertEquals("0", run(new drewno(), "16.10.39.0", "09"));
+		assertEquals("0", run(new drewno(), "16.10.39.0", "0"));
+		assertEquals("0", run(new drewno(), "02.20.12.0", ""));
 	}
 
 	@Test
