@@ -13,7 +13,7 @@ public class knr_pusty implements FunctionInterface {
 		String  result = new String();
 		
 		String code  = (String)args[0];
-		String name  = (String)args[1];
+		String knr  = (String)args[1];
 
 		result = "0";
 		if(code.length()>=3) {
@@ -31,7 +31,7 @@ public class knr_pusty implements FunctionInterface {
 				   !code.substring(0,3).equals("413") &&
 				   !code.substring(0,3).equals("414") &&
 				   !code.substring(0,3).equals("415") && 
-				   !code.substring(0,3).equals("416") && name.length() > 0 )
+				   !code.substring(0,3).equals("416") && knr.length() > 0 )
 			result = "1"; 
 		}
 		return result;

@@ -14,8 +14,8 @@ public class nazwa_knr2 implements FunctionInterface {
 		String  result = new String();
 		
 		String code  = (String)args[0];
-		String name  = (String)args[1];
-		String text  = (String)args[2];
+		String knr  = (String)args[1];
+		String name  = (String)args[2];
 		result = "0";
 		if( code.length() >= 3) {
 				if((code.substring(0,3).equals("311") || 
@@ -32,10 +32,10 @@ public class nazwa_knr2 implements FunctionInterface {
 				code.substring(0,3).equals("413") ||
 				code.substring(0,3).equals("414") ||
 				code.substring(0,3).equals("415") || 
-				code.substring(0,3).equals("416")) && name.length() == 0 && 
-				!text.toUpperCase().startsWith("WYCENA WŁASNA") &&
-				!text.toUpperCase().startsWith("NORMA ZAKŁADOWA") &&
-				!text.toUpperCase().startsWith("KALKULACJA")
+				code.substring(0,3).equals("416")) && knr.length() == 0 && 
+				!name.toUpperCase().startsWith("WYCENA WŁASNA") &&
+				!name.toUpperCase().startsWith("NORMA ZAKŁADOWA") &&
+				!name.toUpperCase().startsWith("KALKULACJA")
 				){	
 				result = "1";
 				}
