@@ -80,7 +80,7 @@ public class knr_format implements FunctionInterface {
 				   !knr.substring(6,7).equals("8") &&
 				   !knr.substring(6,7).equals("9")	) ||	
 				  (!knr.substring(7,8).equals("0") && 		
-				   !knr.substring(7,8).contains("1") &&
+				   !knr.substring(7,8).equals("1") &&
 				   !knr.substring(7,8).equals("2") &&
 				   !knr.substring(7,8).equals("3") &&
 				   !knr.substring(7,8).equals("4") &&
@@ -109,7 +109,7 @@ public class knr_format implements FunctionInterface {
 				   !knr.substring(10,11).equals("7") &&
 				   !knr.substring(10,11).equals("8") &&
 				   !knr.substring(10,11).equals("9")	) ||	
-				  (!knr.substring(11,12).contains("0") && 	
+				  (!knr.substring(11,12).equals("0") && 	
 				   !knr.substring(11,12).equals("1") && 	
 				   !knr.substring(11,12).equals("2") && 	
 				   !knr.substring(11,12).equals("3") && 	
